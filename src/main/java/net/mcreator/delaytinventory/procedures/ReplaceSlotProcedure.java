@@ -1,0 +1,377 @@
+package net.mcreator.delaytinventory.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.delaytinventory.init.DelaytInventoryModItems;
+import net.mcreator.delaytinventory.network.DelaytInventoryModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+/**
+ * Runs after every player tick. For each flag set in the entity's PLAYER_VARIABLES attachment, it
+ * forces the matching slot to hold one EMPLACEMENT_CORROMPU item, so anything moved into that slot
+ * is replaced again on the next tick.
+ */
+@EventBusSubscriber
+public class ReplaceSlotProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
+	}
+
+	/**
+	 * Entry point for callers that have no event to pass; it forwards null in place of the event.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		// A null entity has no attachment or slots, so the call returns without doing anything.
+		if (entity == null)
+			return;
+		// Each flag is read fresh from the attachment and tested on its own, so any number of
+		// slots can be replaced in one call. Whatever stack was in the slot is overwritten, not
+		// dropped or handed back.
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).casque) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					// The vanilla armor list runs feet, legs, chest, head, so index 3 is the head
+					// slot. The non-player branch uses EquipmentSlot.HEAD for the same position.
+					_player.getInventory().armor.set(3, new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get()));
+					// Writing into the armor list directly bypasses the equipment setter, so the
+					// inventory is marked changed here for anything that watches it for edits.
+					_player.getInventory().setChanged();
+				} else {
+					// Living entities that are not players have no inventory lists, so the same
+					// slot is set through the equipment slot instead.
+					if (_ent instanceof LivingEntity _entity)
+						_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get()));
+				}
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).plastron) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					// Index 2 of the armor list is the chest slot, matching EquipmentSlot.CHEST in
+					// the non-player branch.
+					_player.getInventory().armor.set(2, new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get()));
+					_player.getInventory().setChanged();
+				} else {
+					if (_ent instanceof LivingEntity _entity)
+						_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get()));
+				}
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).jambieres) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					// Index 1 of the armor list is the legs slot, matching EquipmentSlot.LEGS in
+					// the non-player branch.
+					_player.getInventory().armor.set(1, new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get()));
+					_player.getInventory().setChanged();
+				} else {
+					if (_ent instanceof LivingEntity _entity)
+						_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get()));
+				}
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bottes) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					// Index 0 of the armor list is the feet slot, matching EquipmentSlot.FEET in
+					// the non-player branch.
+					_player.getInventory().armor.set(0, new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get()));
+					_player.getInventory().setChanged();
+				} else {
+					if (_ent instanceof LivingEntity _entity)
+						_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get()));
+				}
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bouclier) {
+			// The offhand is set through the hand API, so this works for any living entity. Only
+			// players have an inventory to mark as changed afterwards.
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.getInventory().setChanged();
+			}
+		}
+		// Each inv_n flag writes handler index n - 1, so inv_1 is index 0 and inv_27 is index 26.
+		// The handler is looked up again for every flag. If the entity exposes none, or the one it
+		// exposes is not modifiable, the flag has no effect.
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_1) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot0) {
+				// Each slot gets its own new stack so that no two slots share one mutable
+				// ItemStack, and its count is pinned to 1.
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot0.setStackInSlot(0, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_2) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot1) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot1.setStackInSlot(1, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_3) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot2) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot2.setStackInSlot(2, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_4) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot3) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot3.setStackInSlot(3, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_5) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot4) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot4.setStackInSlot(4, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_6) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot5) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot5.setStackInSlot(5, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_7) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot6) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot6.setStackInSlot(6, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_8) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot7) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot7.setStackInSlot(7, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_9) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot8) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot8.setStackInSlot(8, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_10) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot9) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot9.setStackInSlot(9, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_11) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot10) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot10.setStackInSlot(10, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_12) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot11) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot11.setStackInSlot(11, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_13) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot12) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot12.setStackInSlot(12, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_14) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot13) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot13.setStackInSlot(13, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_15) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot14) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot14.setStackInSlot(14, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_16) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot15) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot15.setStackInSlot(15, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_17) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot16) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot16.setStackInSlot(16, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_18) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot17) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot17.setStackInSlot(17, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_19) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot18) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot18.setStackInSlot(18, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_20) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot19) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot19.setStackInSlot(19, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_21) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot20) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot20.setStackInSlot(20, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_22) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot21) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot21.setStackInSlot(21, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_23) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot22) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot22.setStackInSlot(22, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_24) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot23) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot23.setStackInSlot(23, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_25) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot24) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot24.setStackInSlot(24, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_26) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot25) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot25.setStackInSlot(25, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_27) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot26) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot26.setStackInSlot(26, _setstack);
+			}
+		}
+		// The bar_ flags continue the handler numbering after inv_27: bar_n writes index 26 + n,
+		// so bar_1 is index 27 and bar_9 is index 35.
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_1) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot27) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot27.setStackInSlot(27, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_2) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot28) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot28.setStackInSlot(28, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_3) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot29) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot29.setStackInSlot(29, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_4) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot30) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot30.setStackInSlot(30, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_5) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot31) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot31.setStackInSlot(31, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_6) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot32) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot32.setStackInSlot(32, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_7) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot33) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot33.setStackInSlot(33, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_8) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot34) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot34.setStackInSlot(34, _setstack);
+			}
+		}
+		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_9) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot35) {
+				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
+				_setstack.setCount(1);
+				_modHandlerEntjinvslot35.setStackInSlot(35, _setstack);
+			}
+		}
+	}
+}
