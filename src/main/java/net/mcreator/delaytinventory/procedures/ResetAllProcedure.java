@@ -8,9 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class ResetAllProcedure {
 	/**
-	 * Clears every slot flag on the player's variable attachment, removes up to 50
-	 * EMPLACEMENT_CORROMPU items from a player, and then sets time to 60. Calling it again leaves
-	 * the same state, apart from removing up to 50 more matching items.
+	 * Clears every slot flag on the player's variable attachment, puts roulette back to 0, removes
+	 * up to 50 EMPLACEMENT_CORROMPU items from a player, and then sets time to 60. Calling it again
+	 * leaves the same state, apart from removing up to 50 more matching items.
 	 */
 	public static void execute(Entity entity) {
 		// A null entity returns before anything is changed or synced.
@@ -224,6 +224,13 @@ public class ResetAllProcedure {
 		{
 			DelaytInventoryModVariables.PlayerVariables _vars = entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES);
 			_vars.bar_9 = false;
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			// roulette goes back to 0, no slot drawn, or the last draw's flag is set again on the
+			// next tick.
+			DelaytInventoryModVariables.PlayerVariables _vars = entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES);
+			_vars.roulette = 0;
 			_vars.syncPlayerVariables(entity);
 		}
 		// A non-player entity still gets every flag and time reset, but no items are removed.

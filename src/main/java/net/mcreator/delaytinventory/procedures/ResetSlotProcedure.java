@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Clears every slot flag in the player variables, then removes EMPLACEMENT_CORROMPU items from a
- * player's inventory.
+ * Clears every slot flag in the player variables and puts roulette back to 0, then removes
+ * EMPLACEMENT_CORROMPU items from a player's inventory.
  */
 public class ResetSlotProcedure {
 	public static void execute(Entity entity) {
@@ -18,8 +18,8 @@ public class ResetSlotProcedure {
 			return;
 		{
 			// Each block re-reads the attachment, clears one flag and syncs at once. One reset
-			// therefore makes 41 sync calls: five equipment flags, inv_1 to inv_27 and bar_1 to
-			// bar_9. A flag added to PlayerVariables is not cleared unless it gets its own block
+			// therefore makes 42 sync calls: five equipment flags, inv_1 to inv_27, bar_1 to bar_9
+			// and roulette. A flag added to PlayerVariables is not cleared unless it gets its own block
 			// here.
 			DelaytInventoryModVariables.PlayerVariables _vars = entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES);
 			_vars.casque = false;
@@ -223,6 +223,13 @@ public class ResetSlotProcedure {
 		{
 			DelaytInventoryModVariables.PlayerVariables _vars = entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES);
 			_vars.bar_9 = false;
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			// roulette goes back to 0, no slot drawn, or the last draw's flag is set again on the
+			// next tick.
+			DelaytInventoryModVariables.PlayerVariables _vars = entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES);
+			_vars.roulette = 0;
 			_vars.syncPlayerVariables(entity);
 		}
 		// Items are removed only after all flags are cleared, and only when the entity is a

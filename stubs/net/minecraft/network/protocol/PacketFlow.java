@@ -1,0 +1,6 @@
+// Stand-in of the game for running the mod here, not the real class.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}
