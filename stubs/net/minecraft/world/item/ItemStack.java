@@ -25,8 +25,10 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	/** Null, standing for air, when the stack is empty. */
+	@Nullable
 	public Item getItem() {
-		return item;
+		return isEmpty() ? null : item;
 	}
 
 	public int getCount() {

@@ -20,6 +20,9 @@ public class ItemEntity extends Entity {
 
 	@Override
 	public void tick() {
-		item.getItem().onEntityItemUpdate(item, this);
+		if (item.isEmpty())
+			discard();
+		else
+			item.getItem().onEntityItemUpdate(item, this);
 	}
 }
