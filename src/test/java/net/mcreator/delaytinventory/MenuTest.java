@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.delaytinventory.network.MainP1ButtonMessage;
+import net.mcreator.delaytinventory.network.MainButtonMessage;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -110,7 +110,7 @@ class MenuTest {
 
 	@Test
 	void aButtonPayloadSentToTheClientRunsNothing() {
-		PacketDistributor.sendToPlayer(game.player(), new MainP1ButtonMessage(1));
+		PacketDistributor.sendToPlayer(game.player(), new MainButtonMessage(1));
 		assertTrue(vars(game.player()).start);
 		assertTrue(vars(game.clientPlayer()).start);
 	}

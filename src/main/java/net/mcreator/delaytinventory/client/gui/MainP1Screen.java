@@ -1,6 +1,6 @@
 package net.mcreator.delaytinventory.client.gui;
 
-import net.mcreator.delaytinventory.network.MainP1ButtonMessage;
+import net.mcreator.delaytinventory.network.MainButtonMessage;
 import net.mcreator.delaytinventory.procedures.GameOffProcedure;
 import net.mcreator.delaytinventory.procedures.GameOnProcedure;
 import net.mcreator.delaytinventory.world.inventory.MainP1Menu;
@@ -51,8 +51,8 @@ public class MainP1Screen extends AbstractContainerScreen<MainP1Menu> {
 		button("Page 2", 5, 138);
 	}
 
-	/** Each button has its procedure run on the server, through MainP1ButtonMessage. */
+	/** Each button has its procedure run on the server, through MainButtonMessage. */
 	private Button button(String label, int buttonID, int y) {
-		return this.addRenderableWidget(Button.builder(Component.literal(label), e -> PacketDistributor.sendToServer(new MainP1ButtonMessage(buttonID))).bounds(this.leftPos + 8, this.topPos + y, 160, 20).build());
+		return this.addRenderableWidget(Button.builder(Component.literal(label), e -> PacketDistributor.sendToServer(new MainButtonMessage(buttonID))).bounds(this.leftPos + 8, this.topPos + y, 160, 20).build());
 	}
 }

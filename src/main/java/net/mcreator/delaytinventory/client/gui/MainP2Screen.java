@@ -1,6 +1,6 @@
 package net.mcreator.delaytinventory.client.gui;
 
-import net.mcreator.delaytinventory.network.MainP2ButtonMessage;
+import net.mcreator.delaytinventory.network.MainButtonMessage;
 import net.mcreator.delaytinventory.procedures.RappelIfOffProcedure;
 import net.mcreator.delaytinventory.procedures.RappelIfOnProcedure;
 import net.mcreator.delaytinventory.procedures.SeeOverlayFalseProcedure;
@@ -56,17 +56,17 @@ public class MainP2Screen extends AbstractContainerScreen<MainP2Menu> {
 	@Override
 	public void init() {
 		super.init();
-		button_chrono_on = button("Chrono: On", 0, 8);
-		button_chrono_off = button("Chrono: Off", 1, 8);
-		button_overlay_on = button("Overlay: On", 2, 32);
-		button_overlay_off = button("Overlay: Off", 3, 32);
-		button_rappels_on = button("Rappels: On", 4, 56);
-		button_rappels_off = button("Rappels: Off", 5, 56);
-		button("Page 1", 6, 138);
+		button_chrono_on = button("Chrono: On", 6, 8);
+		button_chrono_off = button("Chrono: Off", 7, 8);
+		button_overlay_on = button("Overlay: On", 8, 32);
+		button_overlay_off = button("Overlay: Off", 9, 32);
+		button_rappels_on = button("Rappels: On", 10, 56);
+		button_rappels_off = button("Rappels: Off", 11, 56);
+		button("Page 1", 12, 138);
 	}
 
-	/** Each button has its procedure run on the server, through MainP2ButtonMessage. */
+	/** Each button has its procedure run on the server, through MainButtonMessage. */
 	private Button button(String label, int buttonID, int y) {
-		return this.addRenderableWidget(Button.builder(Component.literal(label), e -> PacketDistributor.sendToServer(new MainP2ButtonMessage(buttonID))).bounds(this.leftPos + 8, this.topPos + y, 160, 20).build());
+		return this.addRenderableWidget(Button.builder(Component.literal(label), e -> PacketDistributor.sendToServer(new MainButtonMessage(buttonID))).bounds(this.leftPos + 8, this.topPos + y, 160, 20).build());
 	}
 }

@@ -2,12 +2,18 @@ package net.mcreator.delaytinventory.network;
 
 import net.mcreator.delaytinventory.DelaytInventoryMod;
 import net.mcreator.delaytinventory.procedures.OpenMainP1Procedure;
+import net.mcreator.delaytinventory.procedures.OpenMainP2Procedure;
 import net.mcreator.delaytinventory.procedures.OverlaySwitchEtatFalseProcedure;
 import net.mcreator.delaytinventory.procedures.OverlaySwitchEtatProcedure;
 import net.mcreator.delaytinventory.procedures.RappelOffProcedure;
 import net.mcreator.delaytinventory.procedures.RappelOnProcedure;
+import net.mcreator.delaytinventory.procedures.ResetAllProcedure;
+import net.mcreator.delaytinventory.procedures.ResetSlotProcedure;
+import net.mcreator.delaytinventory.procedures.ResetTimeProcedure;
 import net.mcreator.delaytinventory.procedures.SeetimefalseProcedure;
 import net.mcreator.delaytinventory.procedures.SeetimetrueProcedure;
+import net.mcreator.delaytinventory.procedures.StartprocedProcedure;
+import net.mcreator.delaytinventory.procedures.StopprocedProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -21,17 +27,17 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public record MainP2ButtonMessage(int buttonID) implements CustomPacketPayload {
-	public static final Type<MainP2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("delayt_inventory", "main_p_2_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, MainP2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MainP2ButtonMessage message) -> buffer.writeInt(message.buttonID),
-			(RegistryFriendlyByteBuf buffer) -> new MainP2ButtonMessage(buffer.readInt()));
+public record MainButtonMessage(int buttonID) implements CustomPacketPayload {
+	public static final Type<MainButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("delayt_inventory", "main_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MainButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MainButtonMessage message) -> buffer.writeInt(message.buttonID),
+			(RegistryFriendlyByteBuf buffer) -> new MainButtonMessage(buffer.readInt()));
 
 	@Override
-	public Type<MainP2ButtonMessage> type() {
+	public Type<MainButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final MainP2ButtonMessage message, final IPayloadContext context) {
+	public static void handleData(final MainButtonMessage message, final IPayloadContext context) {
 		// A button's procedure runs on the server, for the player who pressed it. A clientbound
 		// copy is ignored.
 		if (context.flow() == PacketFlow.SERVERBOUND) {
@@ -42,26 +48,39 @@ public record MainP2ButtonMessage(int buttonID) implements CustomPacketPayload {
 		}
 	}
 
+	/** Buttons 0 to 5 are those of MainP1, 6 to 12 those of MainP2. */
 	public static void handleButtonAction(Player entity, int buttonID) {
 		if (buttonID == 0) {
-			SeetimefalseProcedure.execute(entity);
+			StartprocedProcedure.execute(entity);
 		} else if (buttonID == 1) {
-			SeetimetrueProcedure.execute(entity);
+			StopprocedProcedure.execute(entity);
 		} else if (buttonID == 2) {
-			OverlaySwitchEtatFalseProcedure.execute(entity);
+			ResetAllProcedure.execute(entity);
 		} else if (buttonID == 3) {
-			OverlaySwitchEtatProcedure.execute(entity);
+			ResetSlotProcedure.execute(entity);
 		} else if (buttonID == 4) {
-			RappelOffProcedure.execute(entity);
+			ResetTimeProcedure.execute(entity);
 		} else if (buttonID == 5) {
-			RappelOnProcedure.execute(entity);
+			OpenMainP2Procedure.execute(entity);
 		} else if (buttonID == 6) {
+			SeetimefalseProcedure.execute(entity);
+		} else if (buttonID == 7) {
+			SeetimetrueProcedure.execute(entity);
+		} else if (buttonID == 8) {
+			OverlaySwitchEtatFalseProcedure.execute(entity);
+		} else if (buttonID == 9) {
+			OverlaySwitchEtatProcedure.execute(entity);
+		} else if (buttonID == 10) {
+			RappelOffProcedure.execute(entity);
+		} else if (buttonID == 11) {
+			RappelOnProcedure.execute(entity);
+		} else if (buttonID == 12) {
 			OpenMainP1Procedure.execute(entity);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DelaytInventoryMod.addNetworkMessage(MainP2ButtonMessage.TYPE, MainP2ButtonMessage.STREAM_CODEC, MainP2ButtonMessage::handleData);
+		DelaytInventoryMod.addNetworkMessage(MainButtonMessage.TYPE, MainButtonMessage.STREAM_CODEC, MainButtonMessage::handleData);
 	}
 }
