@@ -154,10 +154,10 @@ public final class Game {
 
 	/** Presses the button with this label that the open screen shows now. */
 	public void click(String label) {
-		frame();
 		Screen screen = Minecraft.getInstance().screen;
 		if (screen == null)
 			throw new IllegalStateException("No screen is open");
+		screen.render(new GuiGraphics(), 0, 0, 0);
 		Button button = screen.children().stream().filter(b -> b.visible && b.getMessage().getString().equals(label)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("No visible button " + label));
 		button.onPress();
