@@ -10,7 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.delaytinventory.network.DelaytInventoryModVariables;
+import net.mcreator.delaytinventory.procedures.FilterSlotProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -18,9 +21,9 @@ import standin.Game;
 class ChronoTest {
 	private final Game game = Games.start();
 
-	/** The handler's slot for a draw: 1 to 4 the armour from head to feet, 5 the off hand, then draw - 6. */
+	/** The handler's slot for a draw: 1 to 4 the armour from head to feet, 5 the off hand, 6 to 32 the main inventory, then the hotbar. */
 	private static int slotOf(double draw) {
-		return draw <= 4 ? 40 - (int) draw : draw == 5 ? 40 : (int) draw - 6;
+		return draw <= 4 ? 40 - (int) draw : draw == 5 ? 40 : draw <= 32 ? (int) draw + 3 : (int) draw - 33;
 	}
 
 	@Test
@@ -50,6 +53,24 @@ class ChronoTest {
 		game.tick(1200);
 		List<Integer> corrupted = corruptedSlots(game.player());
 		assertTrue(corrupted.contains(slot) && corrupted.size() <= 2, "corrupted " + corrupted);
+	}
+
+	@Test
+	void eachFlagLocksItsOwnSlotAndTheFilterClearsTheOthers() {
+		vars(game.player()).inv_1 = true;
+		vars(game.player()).bar_1 = true;
+		game.tick(1);
+		assertEquals(List.of(0, 9), corruptedSlots(game.player()));
+
+		for (int slot : new int[]{1, 10, 36, 39})
+			game.give(slot, "minecraft:stone", 1);
+		vars(game.player()).casque = true;
+		FilterSlotProcedure.execute(game.player());
+		assertEquals(List.of(0, 9), corruptedSlots(game.player()));
+		IItemHandler slots = game.player().getCapability(Capabilities.ItemHandler.ENTITY, null);
+		for (int slot : new int[]{1, 10, 36})
+			assertTrue(slots.getStackInSlot(slot).isEmpty(), "slot " + slot);
+		assertFalse(slots.getStackInSlot(39).isEmpty());
 	}
 
 	@Test

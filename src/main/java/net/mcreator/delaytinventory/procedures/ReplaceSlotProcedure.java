@@ -114,7 +114,7 @@ public class ReplaceSlotProcedure {
 					_player.getInventory().setChanged();
 			}
 		}
-		// Each inv_n flag writes handler index n - 1, so inv_1 is index 0 and inv_27 is index 26.
+		// Each inv_n flag writes handler index n + 8, so inv_1 is index 9 and inv_27 is index 35.
 		// The handler is looked up again for every flag. If the entity exposes none, or the one it
 		// exposes is not modifiable, the flag has no effect.
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_1) {
@@ -123,254 +123,254 @@ public class ReplaceSlotProcedure {
 				// ItemStack, and its count is pinned to 1.
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot0.setStackInSlot(0, _setstack);
+				_modHandlerEntjinvslot0.setStackInSlot(9, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_2) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot1) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot1.setStackInSlot(1, _setstack);
+				_modHandlerEntjinvslot1.setStackInSlot(10, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_3) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot2) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot2.setStackInSlot(2, _setstack);
+				_modHandlerEntjinvslot2.setStackInSlot(11, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_4) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot3) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot3.setStackInSlot(3, _setstack);
+				_modHandlerEntjinvslot3.setStackInSlot(12, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_5) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot4) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot4.setStackInSlot(4, _setstack);
+				_modHandlerEntjinvslot4.setStackInSlot(13, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_6) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot5) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot5.setStackInSlot(5, _setstack);
+				_modHandlerEntjinvslot5.setStackInSlot(14, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_7) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot6) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot6.setStackInSlot(6, _setstack);
+				_modHandlerEntjinvslot6.setStackInSlot(15, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_8) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot7) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot7.setStackInSlot(7, _setstack);
+				_modHandlerEntjinvslot7.setStackInSlot(16, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_9) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot8) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot8.setStackInSlot(8, _setstack);
+				_modHandlerEntjinvslot8.setStackInSlot(17, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_10) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot9) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot9.setStackInSlot(9, _setstack);
+				_modHandlerEntjinvslot9.setStackInSlot(18, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_11) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot10) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot10.setStackInSlot(10, _setstack);
+				_modHandlerEntjinvslot10.setStackInSlot(19, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_12) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot11) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot11.setStackInSlot(11, _setstack);
+				_modHandlerEntjinvslot11.setStackInSlot(20, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_13) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot12) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot12.setStackInSlot(12, _setstack);
+				_modHandlerEntjinvslot12.setStackInSlot(21, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_14) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot13) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot13.setStackInSlot(13, _setstack);
+				_modHandlerEntjinvslot13.setStackInSlot(22, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_15) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot14) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot14.setStackInSlot(14, _setstack);
+				_modHandlerEntjinvslot14.setStackInSlot(23, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_16) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot15) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot15.setStackInSlot(15, _setstack);
+				_modHandlerEntjinvslot15.setStackInSlot(24, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_17) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot16) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot16.setStackInSlot(16, _setstack);
+				_modHandlerEntjinvslot16.setStackInSlot(25, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_18) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot17) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot17.setStackInSlot(17, _setstack);
+				_modHandlerEntjinvslot17.setStackInSlot(26, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_19) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot18) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot18.setStackInSlot(18, _setstack);
+				_modHandlerEntjinvslot18.setStackInSlot(27, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_20) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot19) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot19.setStackInSlot(19, _setstack);
+				_modHandlerEntjinvslot19.setStackInSlot(28, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_21) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot20) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot20.setStackInSlot(20, _setstack);
+				_modHandlerEntjinvslot20.setStackInSlot(29, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_22) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot21) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot21.setStackInSlot(21, _setstack);
+				_modHandlerEntjinvslot21.setStackInSlot(30, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_23) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot22) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot22.setStackInSlot(22, _setstack);
+				_modHandlerEntjinvslot22.setStackInSlot(31, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_24) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot23) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot23.setStackInSlot(23, _setstack);
+				_modHandlerEntjinvslot23.setStackInSlot(32, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_25) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot24) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot24.setStackInSlot(24, _setstack);
+				_modHandlerEntjinvslot24.setStackInSlot(33, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_26) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot25) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot25.setStackInSlot(25, _setstack);
+				_modHandlerEntjinvslot25.setStackInSlot(34, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_27) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot26) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot26.setStackInSlot(26, _setstack);
+				_modHandlerEntjinvslot26.setStackInSlot(35, _setstack);
 			}
 		}
-		// The bar_ flags continue the handler numbering after inv_27: bar_n writes index 26 + n,
-		// so bar_1 is index 27 and bar_9 is index 35.
+		// The bar_ flags are the hotbar, which comes first in the handler: bar_n writes index
+		// n - 1, so bar_1 is index 0 and bar_9 is index 8.
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot27) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot27.setStackInSlot(27, _setstack);
+				_modHandlerEntjinvslot27.setStackInSlot(0, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_2) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot28) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot28.setStackInSlot(28, _setstack);
+				_modHandlerEntjinvslot28.setStackInSlot(1, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_3) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot29) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot29.setStackInSlot(29, _setstack);
+				_modHandlerEntjinvslot29.setStackInSlot(2, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_4) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot30) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot30.setStackInSlot(30, _setstack);
+				_modHandlerEntjinvslot30.setStackInSlot(3, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_5) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot31) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot31.setStackInSlot(31, _setstack);
+				_modHandlerEntjinvslot31.setStackInSlot(4, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_6) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot32) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot32.setStackInSlot(32, _setstack);
+				_modHandlerEntjinvslot32.setStackInSlot(5, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_7) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot33) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot33.setStackInSlot(33, _setstack);
+				_modHandlerEntjinvslot33.setStackInSlot(6, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_8) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot34) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot34.setStackInSlot(34, _setstack);
+				_modHandlerEntjinvslot34.setStackInSlot(7, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_9) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot35) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot35.setStackInSlot(35, _setstack);
+				_modHandlerEntjinvslot35.setStackInSlot(8, _setstack);
 			}
 		}
 	}
