@@ -118,259 +118,259 @@ public class ReplaceSlotProcedure {
 		// The handler is looked up again for every flag. If the entity exposes none, or the one it
 		// exposes is not modifiable, the flag has no effect.
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_1) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot0) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				// Each slot gets its own new stack so that no two slots share one mutable
 				// ItemStack, and its count is pinned to 1.
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot0.setStackInSlot(9, _setstack);
+				_modHandler.setStackInSlot(9, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_2) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot1) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot1.setStackInSlot(10, _setstack);
+				_modHandler.setStackInSlot(10, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_3) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot2) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot2.setStackInSlot(11, _setstack);
+				_modHandler.setStackInSlot(11, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_4) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot3) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot3.setStackInSlot(12, _setstack);
+				_modHandler.setStackInSlot(12, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_5) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot4) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot4.setStackInSlot(13, _setstack);
+				_modHandler.setStackInSlot(13, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_6) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot5) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot5.setStackInSlot(14, _setstack);
+				_modHandler.setStackInSlot(14, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_7) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot6) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot6.setStackInSlot(15, _setstack);
+				_modHandler.setStackInSlot(15, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_8) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot7) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot7.setStackInSlot(16, _setstack);
+				_modHandler.setStackInSlot(16, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_9) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot8) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot8.setStackInSlot(17, _setstack);
+				_modHandler.setStackInSlot(17, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_10) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot9) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot9.setStackInSlot(18, _setstack);
+				_modHandler.setStackInSlot(18, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_11) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot10) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot10.setStackInSlot(19, _setstack);
+				_modHandler.setStackInSlot(19, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_12) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot11) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot11.setStackInSlot(20, _setstack);
+				_modHandler.setStackInSlot(20, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_13) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot12) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot12.setStackInSlot(21, _setstack);
+				_modHandler.setStackInSlot(21, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_14) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot13) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot13.setStackInSlot(22, _setstack);
+				_modHandler.setStackInSlot(22, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_15) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot14) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot14.setStackInSlot(23, _setstack);
+				_modHandler.setStackInSlot(23, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_16) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot15) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot15.setStackInSlot(24, _setstack);
+				_modHandler.setStackInSlot(24, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_17) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot16) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot16.setStackInSlot(25, _setstack);
+				_modHandler.setStackInSlot(25, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_18) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot17) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot17.setStackInSlot(26, _setstack);
+				_modHandler.setStackInSlot(26, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_19) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot18) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot18.setStackInSlot(27, _setstack);
+				_modHandler.setStackInSlot(27, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_20) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot19) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot19.setStackInSlot(28, _setstack);
+				_modHandler.setStackInSlot(28, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_21) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot20) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot20.setStackInSlot(29, _setstack);
+				_modHandler.setStackInSlot(29, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_22) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot21) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot21.setStackInSlot(30, _setstack);
+				_modHandler.setStackInSlot(30, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_23) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot22) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot22.setStackInSlot(31, _setstack);
+				_modHandler.setStackInSlot(31, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_24) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot23) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot23.setStackInSlot(32, _setstack);
+				_modHandler.setStackInSlot(32, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_25) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot24) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot24.setStackInSlot(33, _setstack);
+				_modHandler.setStackInSlot(33, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_26) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot25) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot25.setStackInSlot(34, _setstack);
+				_modHandler.setStackInSlot(34, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).inv_27) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot26) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot26.setStackInSlot(35, _setstack);
+				_modHandler.setStackInSlot(35, _setstack);
 			}
 		}
 		// The bar_ flags are the hotbar, which comes first in the handler: bar_n writes index
 		// n - 1, so bar_1 is index 0 and bar_9 is index 8.
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_1) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot27) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot27.setStackInSlot(0, _setstack);
+				_modHandler.setStackInSlot(0, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_2) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot28) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot28.setStackInSlot(1, _setstack);
+				_modHandler.setStackInSlot(1, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_3) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot29) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot29.setStackInSlot(2, _setstack);
+				_modHandler.setStackInSlot(2, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_4) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot30) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot30.setStackInSlot(3, _setstack);
+				_modHandler.setStackInSlot(3, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_5) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot31) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot31.setStackInSlot(4, _setstack);
+				_modHandler.setStackInSlot(4, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_6) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot32) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot32.setStackInSlot(5, _setstack);
+				_modHandler.setStackInSlot(5, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_7) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot33) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot33.setStackInSlot(6, _setstack);
+				_modHandler.setStackInSlot(6, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_8) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot34) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot34.setStackInSlot(7, _setstack);
+				_modHandler.setStackInSlot(7, _setstack);
 			}
 		}
 		if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).bar_9) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjinvslot35) {
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = (new ItemStack(DelaytInventoryModItems.EMPLACEMENT_CORROMPU.get())).copy();
 				_setstack.setCount(1);
-				_modHandlerEntjinvslot35.setStackInSlot(8, _setstack);
+				_modHandler.setStackInSlot(8, _setstack);
 			}
 		}
 	}
