@@ -50,10 +50,9 @@ public class CorruptionSlotProcedure {
 			// every flag unchanged and sends no sync.
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 1) {
 				{
-					final boolean _tagValue = true;
 					// Flags are only ever set to true here. Nothing in this method clears a flag,
 					// so changing roulette later adds a second flag and leaves the first one set.
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).casque = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).casque = true;
 					// The field is written before syncing so that the synced state already
 					// includes it. Swapping these two lines would send the old value.
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -63,29 +62,25 @@ public class CorruptionSlotProcedure {
 			// bottes, then bouclier.
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 2) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).plastron = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).plastron = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 3) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).jambieres = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).jambieres = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 4) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bottes = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bottes = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 5) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bouclier = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bouclier = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
@@ -94,192 +89,165 @@ public class CorruptionSlotProcedure {
 			// range shifts every mapping after it.
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 6) {
 				{
-					final boolean _tagValue = true;
 					// Every branch repeats the same write-then-sync pair. A new branch needs both
 					// lines, or the flag changes only on this side and is never sent.
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_1 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_1 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 7) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_2 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_2 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 8) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_3 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_3 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 9) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_4 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_4 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 10) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_5 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_5 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 11) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_6 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_6 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 12) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_7 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_7 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 13) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_8 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_8 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 14) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_9 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_9 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 15) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_10 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_10 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 16) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_11 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_11 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 17) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_12 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_12 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 18) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_13 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_13 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 19) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_14 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_14 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 20) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_15 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_15 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 21) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_16 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_16 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 22) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_17 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_17 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 23) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_18 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_18 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 24) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_19 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_19 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 25) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_20 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_20 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 26) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_21 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_21 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 27) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_22 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_22 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 28) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_23 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_23 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 29) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_24 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_24 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 30) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_25 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_25 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 31) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_26 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_26 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 32) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_27 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).inv_27 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
@@ -287,66 +255,57 @@ public class CorruptionSlotProcedure {
 			// bar_5 and 41 sets bar_9. 41 is the highest value that has any effect.
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 33) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_1 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_1 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 34) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_2 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_2 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 35) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_3 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_3 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 36) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_4 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_4 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 37) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_5 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_5 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 38) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_6 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_6 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 39) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_7 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_7 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 40) {
 				{
-					final boolean _tagValue = true;
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_8 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_8 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES)).roulette == 41) {
 				{
-					final boolean _tagValue = true;
 					// This is the last mapped value. Extending the range means adding a branch
 					// after this one, with the matching field in the player variables.
-					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_9 = _tagValue;
+					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).bar_9 = true;
 					entity.getData(DelaytInventoryModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
