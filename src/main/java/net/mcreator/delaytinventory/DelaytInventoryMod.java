@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-@Mod("delayt_inventory")
+@Mod(DelaytInventoryMod.MODID)
 public class DelaytInventoryMod {
 	public static final String MODID = "delayt_inventory";
 	private static final List<NetworkMessage<?>> MESSAGES = new ArrayList<>();

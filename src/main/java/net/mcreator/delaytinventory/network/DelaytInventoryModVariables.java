@@ -27,7 +27,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DelaytInventoryModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES,
-			"delayt_inventory");
+			DelaytInventoryMod.MODID);
 	/**
 	 * serializable() makes the attachment save and load with the player through serializeNBT and
 	 * deserializeNBT. The factory supplies defaults the first time getData is called for a player.
@@ -304,7 +304,7 @@ public class DelaytInventoryModVariables {
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
-		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("delayt_inventory", "player_variables_sync"));
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DelaytInventoryMod.MODID, "player_variables_sync"));
 		/**
 		 * The whole variable set travels as one NBT compound. The decoder fills a fresh
 		 * PlayerVariables, so keys absent from the tag decode as false or 0.0.

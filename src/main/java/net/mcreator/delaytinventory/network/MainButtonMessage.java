@@ -28,7 +28,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record MainButtonMessage(int buttonID) implements CustomPacketPayload {
-	public static final Type<MainButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("delayt_inventory", "main_buttons"));
+	public static final Type<MainButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DelaytInventoryMod.MODID, "main_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MainButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MainButtonMessage message) -> buffer.writeInt(message.buttonID),
 			(RegistryFriendlyByteBuf buffer) -> new MainButtonMessage(buffer.readInt()));
 
